@@ -5,7 +5,6 @@ import mivarex.tary.mod.package7Mods19dii.Class4Mods19dii
 import mivarex.tary.mod.package7Mods19dii.Class5Mods19dii
 import mivarex.tary.mod.package7Mods19dii.Class6Mods19dii
 import mivarex.tary.mod.package7Mods19dii.Class7Mods19dii
-import java.lang.reflect.Modifier
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -13,7 +12,7 @@ import kotlin.test.assertFalse
 class ModsTest {
     /** A new instance has exactly the getters Mods19dii1 to Mods19dii80, each reading 0, and no public setter. */
     private fun checkReadOnlyZeros(instance: Any) {
-        val methods = instance.javaClass.methods.filter { Modifier.isPublic(it.modifiers) }
+        val methods = instance.javaClass.methods.toList()
         val getters = methods.filter { it.name.startsWith("getMods19dii") }
         assertEquals((1..80).map { "getMods19dii$it" }.toSet(), getters.map { it.name }.toSet())
         getters.forEach { assertEquals(0, it.invoke(instance), it.name) }
