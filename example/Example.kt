@@ -7,12 +7,9 @@ import mivarex.tary.mod.package7Mods19dii.Class5Mods19dii
 import mivarex.tary.mod.package7Mods19dii.Class6Mods19dii
 import mivarex.tary.mod.package7Mods19dii.Class7Mods19dii
 
-/** Creates one of each class, and a second Class3Mods19dii, and prints their values and BuildConfig's. */
+/** Creates one of each class and prints their values and BuildConfig's. */
 fun main() {
-    val first3 = Class3Mods19dii()
-    val second3 = Class3Mods19dii()
-    println("Class3Mods19dii: Mods19dii1=${first3.Mods19dii1} Mods19dii80=${first3.Mods19dii80}")
-    println("Class3Mods19dii (second): Mods19dii1=${second3.Mods19dii1} Mods19dii80=${second3.Mods19dii80}")
+    Class3Mods19dii().let { println("Class3Mods19dii: Mods19dii1=${it.Mods19dii1} Mods19dii80=${it.Mods19dii80}") }
     Class4Mods19dii().let { println("Class4Mods19dii: Mods19dii1=${it.Mods19dii1} Mods19dii80=${it.Mods19dii80}") }
     Class5Mods19dii().let { println("Class5Mods19dii: Mods19dii1=${it.Mods19dii1} Mods19dii80=${it.Mods19dii80}") }
     Class6Mods19dii().let { println("Class6Mods19dii: Mods19dii1=${it.Mods19dii1} Mods19dii80=${it.Mods19dii80}") }
